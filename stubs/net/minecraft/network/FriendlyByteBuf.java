@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.network;
-import static java.nio.charset.StandardCharsets.UTF_8;
+import static java.nio.charset.StandardCharsets.*;
 import io.netty.buffer.*;
 import net.minecraft.core.*;
 public class FriendlyByteBuf extends DuplicatedByteBuf {

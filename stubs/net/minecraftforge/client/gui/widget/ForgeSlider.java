@@ -12,7 +12,7 @@ public class ForgeSlider extends AbstractWidget {
 		this.step = step;
 	}
 	public double getValue() { return value; }
-	public void m_93611_(double newValue) {
+	public void setValue(double newValue) {
 		double old = value;
 		value = Math.min(max, Math.max(min, min + Math.round((newValue - min) / step) * step));
 		if (value != old)
@@ -20,7 +20,7 @@ public class ForgeSlider extends AbstractWidget {
 	}
 	protected void m_5697_() {}
 	public boolean m_7979_(double mouseX, double y, int b, double dx, double dy) {
-		m_93611_(min + across(mouseX) * (max - min));
+		setValue(min + across(mouseX) * (max - min));
 		return true;
 	}
 	public String toString() { return "slider " + value; }

@@ -57,7 +57,7 @@ public class ControletableScreen extends AbstractContainerScreen<ControletableMe
 		}
 		if (elementType == 2 && elementState instanceof Number number) {
 			if (name.equals("Global_Density"))
-				Global_Density.m_93611_(number.doubleValue());
+				Global_Density.setValue(number.doubleValue());
 		}
 		menuStateUpdateActive = false;
 	}
