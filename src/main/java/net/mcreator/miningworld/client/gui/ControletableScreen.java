@@ -52,7 +52,7 @@ public class ControletableScreen extends AbstractContainerScreen<ControletableMe
 		if (elementType == 1 && elementState instanceof Boolean logicState) {
 			// m_5691_ is called only when the checkbox state differs from the incoming value, so a
 			// matching state triggers no callback.
-			if (name.equals("Save") && Save.m_93840_() != (boolean) logicState)
+			if (name.equals("Save") && Save.m_93840_() != logicState)
 				Save.m_5691_();
 		}
 		if (elementType == 2 && elementState instanceof Number number) {
